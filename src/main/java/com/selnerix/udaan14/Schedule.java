@@ -53,9 +53,7 @@ public class Schedule extends Activity {
 	        // Each grid is filled row by row: event, time, venue
 	        List<String> values = new ArrayList<String>();
 	        
-	        // Variable names run opposite to the ids: grid3 holds gridView1 here, and grid1 holds
-	        // gridView3 below.
-	        GridView grid3 = (GridView) findViewById(R.id.gridView1);
+	        GridView grid1 = (GridView) findViewById(R.id.gridView1);
 	        
 	        // The first three entries form the header row. Every list must keep a size that is a
 	        // multiple of three: 51 here (17 rows), 57 for gridView2 and 27 for gridView3. Adding
@@ -120,7 +118,7 @@ public class Schedule extends Activity {
 	    	// An ArrayAdapter given only a layout id needs customstyle to be a lone TextView, or
 	    	// it throws when a cell is drawn.
 	    	ArrayAdapter<String> adp=new ArrayAdapter<String>(this, R.layout.customstyle, values);
-	    	 grid3.setAdapter(adp);
+	    	 grid1.setAdapter(adp);
 	       
 	        
 	        
@@ -195,7 +193,7 @@ public class Schedule extends Activity {
 	        
 	        List<String> values2 = new ArrayList<String>();
 	        
-	        GridView grid1 = (GridView) findViewById(R.id.gridView3);
+	        GridView grid3 = (GridView) findViewById(R.id.gridView3);
 	      
 	        values2.add("Event");
 		    values2.add("Time");
@@ -226,7 +224,7 @@ public class Schedule extends Activity {
 		    values2.add("\nQuadrangle");
 		    	
 	        ArrayAdapter<String> adp2=new ArrayAdapter<String>(this, R.layout.customstyle, values2);
-	        grid1.setAdapter(adp2);
+	        grid3.setAdapter(adp2);
 	          
 	}
 
