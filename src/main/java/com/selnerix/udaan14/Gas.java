@@ -16,7 +16,7 @@ public class Gas extends Fragment {
     public View onCreateView(LayoutInflater inflater, 
             ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.gas, container, false);
-        gaslist = (ListView)rootView.findViewById(R.id.gaslistView);
+        gaslist = rootView.findViewById(R.id.gaslistView);
             // The order of these labels must match the switch in onItemClick below, since a click
             // is dispatched by its position, not its text.
             String[] values = new String[] { "Box Cricket", "Human Foosball", "LAN Gaming", "Poker", "Rink Football"};

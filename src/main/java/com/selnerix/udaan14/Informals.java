@@ -16,7 +16,7 @@ public class Informals extends Fragment {
     public View onCreateView(LayoutInflater inflater, 
             ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.informals, container, false);
-        informalslist = (ListView)rootView.findViewById(R.id.informalslistView);
+        informalslist = rootView.findViewById(R.id.informalslistView);
         // Each label's index picks the screen opened in onItemClick, so inserting, removing or
         // reordering a label means renumbering every case after it.
         String[] values = new String[] { "Beg, Borrow, Deal", "Karaoke", "Takeshi's Castle", "Hogathon", "Jhatpat Mumbai","Last Local to 'UDAAN'", "Sherlock", "Paintball 2.0", "Picture Perfect!","PS3 Gaming", "Sp Todega Records","SPVilla"};

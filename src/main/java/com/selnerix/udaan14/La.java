@@ -16,7 +16,7 @@ public class La extends Fragment {
     public View onCreateView(LayoutInflater inflater, 
             ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.la, container, false);
-        lalist= (ListView)rootView.findViewById(R.id.lalistView);
+        lalist= rootView.findViewById(R.id.lalistView);
         // The order of these eight labels is the lookup key for onItemClick; moving a label
         // without moving its case opens the wrong screen.
         String[] values = new String[] { "Campus Reporter", "Extempore", "ExQuizit", "Just-A-Minute", "Lok Sabha","MUN", "Panel Debate", "Short Film Making"};

@@ -16,7 +16,7 @@ public class Pa extends Fragment {
     public View onCreateView(LayoutInflater inflater, 
             ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.pa, container, false);
-        palist = (ListView)rootView.findViewById(R.id.palistView);
+        palist = rootView.findViewById(R.id.palistView);
         // Eleven labels; their order must stay in step with the switch below, because a click is
         // routed by position alone.
         String[] values = new String[] { "Beat Boxing", "Caricapture", "Group Drama", "Instrumental DU-ET", "Mr. & Ms. UDAAN","ShutterBugs", "Solo Dance", "Stand Up Comedy", "Street Dance","Street Play", "Voice Of UDAAN"};

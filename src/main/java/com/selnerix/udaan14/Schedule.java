@@ -53,7 +53,7 @@ public class Schedule extends Activity {
 	        // Each grid is filled row by row: event, time, venue
 	        List<String> values = new ArrayList<String>();
 	        
-	        GridView grid1 = (GridView) findViewById(R.id.gridView1);
+	        GridView grid1 = findViewById(R.id.gridView1);
 	        
 	        // The first three entries form the header row. Every list must keep a size that is a
 	        // multiple of three: 51 here (17 rows), 57 for gridView2 and 27 for gridView3. Adding
@@ -125,7 +125,7 @@ public class Schedule extends Activity {
 	        
 	        List<String> values1 = new ArrayList<String>();
 	        
-	        GridView grid2 = (GridView) findViewById(R.id.gridView2);
+	        GridView grid2 = findViewById(R.id.gridView2);
 	        
 	        values1.add("Event");
 	        values1.add("Time");
@@ -193,7 +193,7 @@ public class Schedule extends Activity {
 	        
 	        List<String> values2 = new ArrayList<String>();
 	        
-	        GridView grid3 = (GridView) findViewById(R.id.gridView3);
+	        GridView grid3 = findViewById(R.id.gridView3);
 	      
 	        values2.add("Event");
 		    values2.add("Time");
