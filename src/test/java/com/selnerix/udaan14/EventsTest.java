@@ -51,13 +51,13 @@ public class EventsTest {
 	static ListView page(Events events, int i) {
 		((ViewPager) events.findViewById(R.id.pager)).setCurrentItem(i, false);
 		shadowOf(Looper.getMainLooper()).idle();
-		return (ListView) events.findViewById(LISTS[i]);
+		return events.findViewById(LISTS[i]);
 	}
 
 	@Test
 	public void eventsShowsFourTitledPagesWithTheirFragments() throws Exception {
 		Events events = events();
-		ViewPager pager = (ViewPager) events.findViewById(R.id.pager);
+		ViewPager pager = events.findViewById(R.id.pager);
 		assertEquals(4, pager.getAdapter().getCount());
 		Class<?>[] fragments = { Gas.class, Informals.class, La.class, Pa.class };
 		for (int i = 0; i < 4; i++) {
@@ -78,7 +78,7 @@ public class EventsTest {
 				String[] event = PAGES[i][row].split(" ");
 				assertEquals(Ui.string(event[1]), list.getItemAtPosition(row));
 				list.performItemClick(null, row, row);
-				assertEquals(Events.class.getPackage().getName() + "." + event[0],
+				assertEquals("com.selnerix.udaan14." + event[0],
 						Ui.next(events).getComponent().getClassName());
 			}
 		}

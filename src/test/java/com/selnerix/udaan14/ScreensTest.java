@@ -26,7 +26,7 @@ public class ScreensTest {
 		int[] grids = { R.id.gridView1, R.id.gridView2, R.id.gridView3 };
 		int[] rows = { 17, 19, 9 };
 		for (int day = 0; day < 3; day++) {
-			GridView grid = (GridView) schedule.findViewById(grids[day]);
+			GridView grid = schedule.findViewById(grids[day]);
 			assertEquals(3, grid.getNumColumns());
 			ListAdapter cells = grid.getAdapter();
 			assertEquals(rows[day] * 3, cells.getCount());
